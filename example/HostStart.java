@@ -45,14 +45,15 @@ public class HostStart {
 					item.func_77640_w().func_78013_b(), model);
 			System.out.printf("  armor %d, uses %d, enchantability %d, toughness %.1f%n", armor.field_77879_b, armor.func_77612_l(), armor.func_77619_b(),
 					armor.field_189415_e);
-			String icon = model == null ? null : layer0(new ResourceLocation(model.func_110624_b() + ":models/item/" + model.func_110623_a() + ".json"));
-			if (icon == null || !exists(new ResourceLocation(icon.replaceFirst("^(\\w+:)?", "$1textures/") + ".png")))
+			String icon = model == null ? null : layer0(model.func_110624_b(), "models/item/" + model.func_110623_a() + ".json");
+			ResourceLocation iconTexture = icon == null ? null : new ResourceLocation(icon);
+			if (iconTexture == null || !exists(iconTexture.func_110624_b(), "textures/" + iconTexture.func_110623_a() + ".png"))
 				System.out.println("  MISSING: item model or its icon");
 			ModelBiped worn = item.getArmorModel(wearer, new ItemStack(item), EntityEquipmentSlot.HEAD, null);
-			String texture = item.getArmorTexture(new ItemStack(item), wearer, EntityEquipmentSlot.HEAD, null);
+			ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item), wearer, EntityEquipmentSlot.HEAD, null));
 			System.out.printf("  worn: %d parts and %d boxes under the head; sneak %b, riding %b, child %b; texture %s%s%n",
 					count(worn.field_78116_c, false), count(worn.field_78116_c, true), worn.field_78117_n, worn.field_78093_q, worn.field_78091_s, texture,
-					exists(new ResourceLocation(texture)) ? "" : " MISSING");
+					exists(texture.func_110624_b(), texture.func_110623_a()) ? "" : " MISSING");
 			for (Class<?> nested : item.getClass().getEnclosingClass().getDeclaredClasses())
 				if (ModelBase.class.isAssignableFrom(nested)) {
 					ModelBase ears = (ModelBase) nested.getConstructor().newInstance();
@@ -76,13 +77,13 @@ public class HostStart {
 		return sum;
 	}
 
-	private static boolean exists(ResourceLocation location) {
-		return HostStart.class.getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()) != null;
+	private static boolean exists(String domain, String path) {
+		return HostStart.class.getResource("/assets/" + domain + "/" + path) != null;
 	}
 
 	/** The texture of an item model's first layer, or null when there is no such model. */
-	private static String layer0(ResourceLocation json) throws Exception {
-		try (InputStream in = HostStart.class.getResourceAsStream("/assets/" + json.func_110624_b() + "/" + json.func_110623_a())) {
+	private static String layer0(String domain, String path) throws Exception {
+		try (InputStream in = HostStart.class.getResourceAsStream("/assets/" + domain + "/" + path)) {
 			if (in == null)
 				return null;
 			Matcher layer = Pattern.compile("\"layer0\"\\s*:\\s*\"([^\"]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
