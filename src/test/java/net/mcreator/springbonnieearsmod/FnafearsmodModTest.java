@@ -116,11 +116,13 @@ class FnafearsmodModTest {
 	}
 
 	@Test
-	void wornHelmetDrawsItsEarTreeWithTheWearersFlagsWhicheverWayTheyAreSetAndItsTexture() throws Exception {
-		for (Item helmet : helmets)
+	void wornHelmetKeepsOneModelDrawingItsEarTreeWithTheWearersFlagsWhicheverWayTheyAreSetAndItsTexture() throws Exception {
+		for (Item helmet : helmets) {
+			ModelBiped first = helmet.getArmorModel(wearer(false, false, false), new ItemStack(helmet), EntityEquipmentSlot.HEAD, null);
 			for (boolean set : new boolean[]{true, false}) {
 				EntityLivingBase wearer = wearer(set, set, !set);
 				ModelBiped worn = helmet.getArmorModel(wearer, new ItemStack(helmet), EntityEquipmentSlot.HEAD, null);
+				assertSame(first, worn, helmet.getRegistryName().toString());
 				assertEquals(Arrays.asList(set, set, !set), Arrays.asList(worn.field_78117_n, worn.field_78093_q, worn.field_78091_s));
 				int boxes = 0;
 				for (ModelRenderer part : earModel(helmet).field_78092_r)
@@ -129,6 +131,7 @@ class FnafearsmodModTest {
 				ResourceLocation texture = new ResourceLocation(helmet.getArmorTexture(new ItemStack(helmet), wearer, EntityEquipmentSlot.HEAD, null));
 				resource(texture.func_110624_b(), texture.func_110623_a()).close();
 			}
+		}
 	}
 
 	@Test

@@ -55,13 +55,18 @@ public class ItemFoxyEars extends ElementsFnafearsmodMod.ModElement {
 		// point.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				// A new ModelBiped is made on every call. Only field_78116_c is swapped for the
-				// ear tree; the other parts keep a fresh ModelBiped's defaults, and three flags
-				// are copied from the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelfoxyears().bone;
+				// The ModelBiped is made on the first call and kept. Only field_78116_c is swapped
+				// for the ear tree; the other parts keep a ModelBiped's defaults, and three flags
+				// are copied from the wearer on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelfoxyears().bone;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

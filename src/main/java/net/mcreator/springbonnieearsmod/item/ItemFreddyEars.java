@@ -53,12 +53,17 @@ public class ItemFreddyEars extends ElementsFnafearsmodMod.ModElement {
 		// The item is built when the supplier is called, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) {
-				// Only field_78116_c is replaced by the ear tree; the other parts keep a fresh
-				// ModelBiped's defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelfreddyears().bone;
+				// Made once, then kept. Only field_78116_c is replaced by the ear tree; the other
+				// parts keep a ModelBiped's defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelfreddyears().bone;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

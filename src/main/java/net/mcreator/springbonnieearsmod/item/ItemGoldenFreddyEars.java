@@ -55,11 +55,17 @@ public class ItemGoldenFreddyEars extends ElementsFnafearsmodMod.ModElement {
 		elements.items.add(()
 				-> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						// Each call builds a fresh model. One part is swapped for the ear model's
-						// root bone, and the remaining values are taken from the wearer.
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new Modelgoldenfreddyears().bone;
+						// The first call builds the model and later calls reuse it. One part is
+						// swapped for the ear model's root bone, and the remaining values are taken
+						// from the wearer on each call.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new Modelgoldenfreddyears().bone;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -48,9 +48,14 @@ public class ItemSpringbonnieEars extends ElementsFnafearsmodMod.ModElement {
 		elements.items.add(()
 				-> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						armorModel.field_78116_c = new Modelsteve().Ears;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							armorModel.field_78116_c = new Modelsteve().Ears;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();
