@@ -50,7 +50,7 @@ public class ItemFoxyEars extends ElementsFnafearsmodMod.ModElement {
 		// factor 25 times the vanilla head base of 11, which gives 275. 9 is enchantability and 0f
 		// is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FOXY_EARS", "fnafearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The list takes a supplier, so the item is built when the list is consumed, not at this
 		// point.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

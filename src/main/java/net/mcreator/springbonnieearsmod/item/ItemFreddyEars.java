@@ -49,7 +49,7 @@ public class ItemFreddyEars extends ElementsFnafearsmodMod.ModElement {
 		// Armor values go feet, legs, chest, head, so the helmet gets 2. Durability is 25 × 11 =
 		// 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FREDDY_EARS", "fnafearsmod:ee", 25, new int[]{2, 5, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The item is built when the supplier is called, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)

@@ -50,10 +50,10 @@ public class ItemGoldenFreddyEars extends ElementsFnafearsmodMod.ModElement {
 		// material's name. The array runs per slot from feet to head, so this helmet gets the last
 		// entry, 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLDEN_FREDDY_EARS", "fnafearsmod:ee", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The list holds a supplier, so the item object is only built when the list is drained.
 		elements.items.add(()
-				-> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -77,7 +77,7 @@ public class ItemGoldenFreddyEars extends ElementsFnafearsmodMod.ModElement {
 						return "fnafearsmod:textures/goldenfreddyears.png";
 					}
 				}
-						.func_77655_b("golden_freddy_earshelmet").setRegistryName("golden_freddy_earshelmet")).func_77637_a(TabEars.tab));
+						.func_77655_b("golden_freddy_earshelmet").setRegistryName("golden_freddy_earshelmet").func_77637_a(TabEars.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,9 +44,9 @@ public class ItemSpringbonnieEars extends ElementsFnafearsmodMod.ModElement {
 		// The name must differ from GOLDEN_FREDDY_EARS, because each call adds an enum constant. A
 		// durability factor of 25 gives the helmet 11 * 25 = 275 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRINGBONNIE_EARS", "fnafearsmod:ee", 25,
-				new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(()
-				-> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
 					private ModelBiped armorModel;
 
@@ -69,7 +69,7 @@ public class ItemSpringbonnieEars extends ElementsFnafearsmodMod.ModElement {
 						return "fnafearsmod:textures/texture.png";
 					}
 				}
-						.func_77655_b("springbonnie_earshelmet").setRegistryName("springbonnie_earshelmet")).func_77637_a(TabEars.tab));
+						.func_77655_b("springbonnie_earshelmet").setRegistryName("springbonnie_earshelmet").func_77637_a(TabEars.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
